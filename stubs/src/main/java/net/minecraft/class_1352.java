@@ -1,0 +1,5 @@
+// Stand-in for the host's Goal.
+package net.minecraft;
+
+public abstract class class_1352 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's EscapeDangerGoal; it runs no AI.
+package net.minecraft;
+
+public class class_1374 extends class_1352 {
+	public class_1374(class_1308 mob, double speed) {
+	}
+}

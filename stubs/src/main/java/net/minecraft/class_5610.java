@@ -1,0 +1,32 @@
+// Stand-in for the host's ModelPartData: a part's cuboids, transform and children, before baking.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class class_5610 {
+	private final List<class_630.Cuboid> cuboids;
+	private final class_5603 transform;
+	private final Map<String, class_5610> children = new LinkedHashMap<>();
+
+	class_5610(class_5606 builder, class_5603 transform) {
+		this.cuboids = List.copyOf(builder.cuboids);
+		this.transform = transform;
+	}
+
+	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
+		class_5610 child = new class_5610(builder, transform);
+		children.put(name, child);
+		return child;
+	}
+
+	class_630 createPart() {
+		Map<String, class_630> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.createPart()));
+		class_630 part = new class_630(cuboids, parts);
+		part.setDefaultTransform(transform);
+		part.method_41923();
+		return part;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's Keyframe.
+package net.minecraft;
+
+import org.joml.Vector3f;
+
+public record class_7186(float timestamp, Vector3f target, class_7179.Interpolation interpolation) {
+}
