@@ -6,6 +6,6 @@ public class class_10186 {
 	}
 
 	public enum class_10190 {
-		field_54125, field_54126
+		field_54125
 	}
 }

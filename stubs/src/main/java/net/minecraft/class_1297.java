@@ -2,12 +2,10 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-	public final class_1299<?> type;
 	private final class_1937 world;
 	public int field_6012;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
 		this.world = world;
 	}
 

@@ -2,14 +2,12 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public final class_5321<class_1299<?>> key;
 	public final class_4049<T> factory;
 	public final class_1311 spawnGroup;
 	public final float width, height;
 	public final int maxTrackingRange, trackingTickInterval;
 
-	private class_1299(class_5321<class_1299<?>> key, class_1300<T> builder) {
-		this.key = key;
+	private class_1299(class_1300<T> builder) {
 		this.factory = builder.factory;
 		this.spawnGroup = builder.spawnGroup;
 		this.width = builder.width;
@@ -58,7 +56,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(key, this);
+			return new class_1299<>(this);
 		}
 	}
 }
