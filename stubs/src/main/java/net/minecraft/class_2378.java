@@ -19,7 +19,7 @@ public class class_2378<T> implements Iterable<T> {
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.byId.putIfAbsent(id, entry) != null)
 			throw new IllegalStateException("Duplicate " + registry.name + " id: " + id);
-		registry.entries.put(entry, () -> entry);
+		registry.entries.put(entry, class_6880.of(entry));
 		return entry;
 	}
 
