@@ -82,6 +82,14 @@ class ClientTest extends StartedMod {
 		}
 		renderer.render(new WaddlesEntity(WADDLES, new class_3218()), 8.5032F);
 		assertEquals(23.75F, model.body.field_3656, 1e-6F);
+		// The host gathers every entity's state before it draws any of them.
+		class_10042 idle = renderer.method_55269(), still = renderer.method_55269();
+		renderer.method_62355(waddles, idle, 8.5032F);
+		renderer.method_62355(new WaddlesEntity(WADDLES, new class_3218()), still, 0);
+		model.method_2819(idle);
+		assertEquals(23.75F + 0.25F, model.body.field_3656, 1e-3F);
+		model.method_2819(still);
+		assertEquals(23.75F, model.body.field_3656, 1e-6F);
 	}
 
 	@Test

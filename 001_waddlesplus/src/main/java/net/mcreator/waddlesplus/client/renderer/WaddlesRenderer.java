@@ -12,6 +12,7 @@ import net.minecraft.class_11509;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_630;
+import net.minecraft.class_7094;
 import net.minecraft.class_927;
 
 @Environment(value = EnvType.CLIENT)
@@ -24,16 +25,16 @@ public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Model
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new WaddlesRenderState();
 	}
 
 	@Override
 	public void method_62355(WaddlesEntity entity, class_10042 state, float partialTicks) {
 		super.method_62355(entity, state, partialTicks);
-		// One AnimatedModel is built per renderer and shared by every entity it draws, so it holds
-		// only the entity last passed here. method_2819 reads that entity's animationState0 and
-		// throws if none has been set yet.
+		// One AnimatedModel is built per renderer and shared by every entity it draws, so each
+		// entity's animationState0 travels in its own render state, which method_2819 reads.
 		this.entity = entity;
+		((WaddlesRenderState) state).animationState0 = entity.animationState0;
 		if (field_4737 instanceof AnimatedModel animatedModel)
             animatedModel.setEntity(entity);
     }
@@ -41,6 +42,10 @@ public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Model
 	@Override
 	public class_2960 method_3885(class_10042 state) {
         return class_2960.method_60654("waddles_plus:textures/entities/waddles.png");
+	}
+
+	private static final class WaddlesRenderState extends class_10042 {
+		private class_7094 animationState0;
 	}
 
 	private static final class AnimatedModel extends Modelwaddles {
@@ -64,7 +69,7 @@ public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Model
             // reset every part to its default pose before applying the animations
             this.method_63512().method_32088().forEach(class_630::method_41923);
 
-            this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 5f);
+            this.keyframeAnimation0.get().method_71986(((WaddlesRenderState) state).animationState0, state.field_53328, 5f);
             // This runs after the idle pass, so where both touch the same part the walk values are
             // applied second. super runs last of all.
             this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1f, 5f);
