@@ -35,8 +35,6 @@ public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Model
 		// entity's animationState0 travels in its own render state, which method_2819 reads.
 		this.entity = entity;
 		((WaddlesRenderState) state).animationState0 = entity.animationState0;
-		if (field_4737 instanceof AnimatedModel animatedModel)
-            animatedModel.setEntity(entity);
     }
 
 	@Override
@@ -49,7 +47,6 @@ public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Model
 	}
 
 	private static final class AnimatedModel extends Modelwaddles {
-		private WaddlesEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0, keyframeAnimation1;
 
 		public AnimatedModel(class_630 root) {
@@ -59,10 +56,6 @@ public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Model
             this.keyframeAnimation0 = () -> waddlesAnimation.idle.method_71979(root);
             this.keyframeAnimation1 = () -> waddlesAnimation.walk.method_71979(root);
         }
-
-        public void setEntity(WaddlesEntity entity) {
-			this.entity = entity;
-		}
 
 		@Override
 		public void method_2819(class_10042 state) {
