@@ -56,7 +56,7 @@ public class WaddlesEntity extends class_1452 {
 		this.field_6201.method_6277(3, new class_1376(this));
 		this.field_6201.method_6277(4, new class_1347(this));
 		this.field_6201.method_6277(5, new class_1374(this, 1.2));
-		this.field_6201.method_6277(6, new class_1361(this, class_1657.class, (float) 6));
+		this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 6f));
 	}
 
 	@Override
@@ -69,18 +69,18 @@ public class WaddlesEntity extends class_1452 {
 	@Override
 	public class_3414 method_5994() {
 		// The id must match one registered in WaddlesPlusModSounds.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("waddles_plus:waddles_ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("waddles_plus:waddles_ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
 		// This id has no namespace, so it resolves to the vanilla "minecraft" namespace.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("waddles_plus:waddles_death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("waddles_plus:waddles_death"));
 	}
 
 	@Override

@@ -37,8 +37,8 @@ public class WaddlesPlusModTabs {
 					tabData.method_45421(WaddlesPlusModItems.PINK_FABRIC);
 				}).method_47324());
 		// These items are also listed in existing tabs, in addition to this mod's own tab.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) tabData -> tabData.method_45421(WaddlesPlusModItems.WADDLES_SPAWN_EGG));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(tabData -> tabData.method_45421(WaddlesPlusModItems.WADDLES_SPAWN_EGG));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(tabData -> {
 			tabData.method_45421(WaddlesPlusModItems.HUGGY_WUVVY_TUMMY_BUNDLE_CHESTPLATE);
 			tabData.method_45421(WaddlesPlusModItems.MABEL_OUTFIT_HELMET);
 			tabData.method_45421(WaddlesPlusModItems.MABEL_OUTFIT_CHESTPLATE);

@@ -37,9 +37,9 @@ public class HuggyWuvvyTummyBundleArmor {
 					class_630 part_head = new class_630(Collections.emptyList(), Map.ofEntries(Map.entry("hat", new class_630(Collections.emptyList(), Collections.emptyMap()))));
 					// Both arm slots hold the one model.empty part, so a pose set on either arm
 					// lands on the same object.
-					class_630 part_right_arm = (class_630) model.empty;
-					class_630 part_left_arm = (class_630) model.empty;
-					class_630 part_body = (class_630) model.HuggyWuzzy;
+					class_630 part_right_arm = model.empty;
+					class_630 part_left_arm = model.empty;
+					class_630 part_body = model.HuggyWuzzy;
 					class_630 part_right_leg = new class_630(Collections.emptyList(), Collections.emptyMap());
 					class_630 part_left_leg = new class_630(Collections.emptyList(), Collections.emptyMap());
 					armorModel = new class_572(new class_630(Collections.emptyList(), Map.ofEntries(Map.entry("body", part_body), Map.entry("left_arm", part_left_arm), Map.entry("right_arm", part_right_arm), Map.entry("head", part_head), Map.entry("right_leg", part_right_leg), Map.entry("left_leg", part_left_leg))));

@@ -89,8 +89,8 @@ public class MabelOutfitArmor {
 					class_630 part_right_arm = new class_630(Collections.emptyList(), Collections.emptyMap());
 					class_630 part_left_arm = new class_630(Collections.emptyList(), Collections.emptyMap());
 					class_630 part_body = new class_630(Collections.emptyList(), Collections.emptyMap());
-					class_630 part_right_leg = (class_630) model.right_shoe;
-					class_630 part_left_leg = (class_630) model.left_shoe;
+					class_630 part_right_leg = model.right_shoe;
+					class_630 part_left_leg = model.left_shoe;
 					// The entry order differs from the other pieces but has no effect, because
 					// parts are found by name. Map.ofEntries rejects duplicate keys, so each name
 					// may appear only once.
