@@ -17,8 +17,6 @@ import net.minecraft.class_927;
 
 @Environment(value = EnvType.CLIENT)
 public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Modelwaddles> {
-	private WaddlesEntity entity = null;
-
 	public WaddlesRenderer(class_5617.class_5618 context) {
         super(context, new AnimatedModel(context.method_32167(Modelwaddles.LAYER_LOCATION)), 0.5f);
 	}
@@ -33,7 +31,6 @@ public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Model
 		super.method_62355(entity, state, partialTicks);
 		// One AnimatedModel is built per renderer and shared by every entity it draws, so each
 		// entity's animationState0 travels in its own render state, which method_2819 reads.
-		this.entity = entity;
 		((WaddlesRenderState) state).animationState0 = entity.animationState0;
     }
 
