@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
  * Mob that drops an extra stack on death and loops one animation on the client.
  */
 public class WaddlesEntity extends class_1452 {
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
 	public WaddlesEntity(class_1299<WaddlesEntity> type, class_1937 world) {
@@ -89,7 +89,7 @@ public class WaddlesEntity extends class_1452 {
 		// Animation state only matters for rendering, so it advances only on the client. The
 		// server skips it.
 		if (method_37908().method_8608()) {
-			this.animationState0.method_45317(true, this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
 		}
 	}
 

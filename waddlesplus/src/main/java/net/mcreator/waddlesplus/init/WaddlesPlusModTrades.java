@@ -40,11 +40,11 @@ public class WaddlesPlusModTrades {
 	 * A fixed offer. Each call builds a fresh offer from the same stacks. Only the item and count
 	 * of the price are kept, and only the item of the second price.
 	 */
-	private record BasicTrade(class_1799 price, class_1799 dyePrice, class_1799 sell, int maxUses, int experience, float multiplier) implements class_3853.class_1652 {
+	private record BasicTrade(class_1799 price, class_1799 secondPrice, class_1799 sell, int maxUses, int experience, float multiplier) implements class_3853.class_1652 {
 		@NotNull
 		@Override
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
-			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(dyePrice.method_7909())), sell, maxUses, experience, multiplier);
+			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(secondPrice.method_7909())), sell, maxUses, experience, multiplier);
 		}
 	}
 }

@@ -84,8 +84,8 @@ class WaddlesEntityTest extends StartedMod {
 		WaddlesEntity server = new WaddlesEntity(WADDLES, world);
 		client.method_5773();
 		server.method_5773();
-		assertTrue(client.animationState0.isRunning());
-		assertFalse(server.animationState0.isRunning());
+		assertTrue(client.idleAnimationState.isRunning());
+		assertFalse(server.idleAnimationState.isRunning());
 	}
 
 	@Test

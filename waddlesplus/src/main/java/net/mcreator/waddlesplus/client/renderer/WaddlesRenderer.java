@@ -30,8 +30,8 @@ public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Model
 	public void method_62355(WaddlesEntity entity, class_10042 state, float partialTicks) {
 		super.method_62355(entity, state, partialTicks);
 		// One AnimatedModel is built per renderer and shared by every entity it draws, so each
-		// entity's animationState0 travels in its own render state, which method_2819 reads.
-		((WaddlesRenderState) state).animationState0 = entity.animationState0;
+		// entity's idleAnimationState travels in its own render state, which method_2819 reads.
+		((WaddlesRenderState) state).idleAnimationState = entity.idleAnimationState;
     }
 
 	@Override
@@ -40,18 +40,18 @@ public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Model
 	}
 
 	private static final class WaddlesRenderState extends class_10042 {
-		private class_7094 animationState0;
+		private class_7094 idleAnimationState;
 	}
 
 	private static final class AnimatedModel extends Modelwaddles {
-		private final Supplier<class_11509> keyframeAnimation0, keyframeAnimation1;
+		private final Supplier<class_11509> idleAnimation, walkAnimation;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
             // Each get() calls method_71979 on the root again, so the binding is rebuilt on every
             // pose update rather than cached.
-            this.keyframeAnimation0 = () -> waddlesAnimation.idle.method_71979(root);
-            this.keyframeAnimation1 = () -> waddlesAnimation.walk.method_71979(root);
+            this.idleAnimation = () -> waddlesAnimation.idle.method_71979(root);
+            this.walkAnimation = () -> waddlesAnimation.walk.method_71979(root);
         }
 
 		@Override
@@ -59,10 +59,10 @@ public class WaddlesRenderer extends class_927<WaddlesEntity, class_10042, Model
             // reset every part to its default pose before applying the animations
             this.method_63512().method_32088().forEach(class_630::method_41923);
 
-            this.keyframeAnimation0.get().method_71986(((WaddlesRenderState) state).animationState0, state.field_53328, 5f);
+            this.idleAnimation.get().method_71986(((WaddlesRenderState) state).idleAnimationState, state.field_53328, 5f);
             // This runs after the idle pass, so where both touch the same part the walk values are
             // applied second. super runs last of all.
-            this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1f, 5f);
+            this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1f, 5f);
 
 			super.method_2819(state);
         }
